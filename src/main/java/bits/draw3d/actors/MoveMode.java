@@ -1,0 +1,6 @@
+package bits.draw3d.actors;
+
+public enum MoveMode {
+  FLY,
+  WALK,
+}
