@@ -1,0 +1,4 @@
+package bits.draw3d.bo;
+
+/** Vertex array object. */
+public class Vao {}

@@ -1,0 +1,4 @@
+package bits.draw3d.model;
+
+/** Vertex of a model to draw. */
+public class DrawVert {}

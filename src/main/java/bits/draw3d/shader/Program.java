@@ -1,0 +1,4 @@
+package bits.draw3d.shader;
+
+/** Shader program. */
+public class Program {}
