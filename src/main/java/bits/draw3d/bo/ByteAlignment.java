@@ -22,8 +22,7 @@ public enum ByteAlignment {
 
     BYTE4 {
         @Override public int size(ComponentType type, int count) {
-            int bytes = type.bytes() * count;
-            return align(bytes, Math.max(type.bytes(), 4));
+            return align(type.bytes() * count, Math.max(type.bytes(), 4));
         }
     };
 
